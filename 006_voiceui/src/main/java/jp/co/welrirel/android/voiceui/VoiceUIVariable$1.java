@@ -1,0 +1,18 @@
+package jp.co.welrirel.android.voiceui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+final class VoiceUIVariable$1 implements Parcelable.Creator<VoiceUIVariable> {
+	/**
+	 * Parcel calls this to rebuild a VoiceUIVariable; Parcelable finds it through the static
+	 * CREATOR field.
+	 */
+	public VoiceUIVariable createFromParcel(Parcel in) {
+		throw new RuntimeException("stub");
+	}
+
+	public VoiceUIVariable[] newArray(int size) {
+		throw new RuntimeException("stub");
+	}
+}

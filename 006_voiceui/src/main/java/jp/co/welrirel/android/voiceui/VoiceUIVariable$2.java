@@ -1,0 +1,4 @@
+package jp.co.welrirel.android.voiceui;
+
+/* synthetic */ class VoiceUIVariable$2 {
+}
