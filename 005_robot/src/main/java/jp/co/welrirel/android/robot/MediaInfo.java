@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Record passed in arrays to RobotServoManager.registerMedia. The constructor and every method
- * throw RuntimeException.
+ * Record passed in arrays to RobotServoManager.registerMedia.
  */
 public class MediaInfo implements Parcelable {
 
@@ -16,28 +15,33 @@ public class MediaInfo implements Parcelable {
     public int mouth_led;
 
     public MediaInfo() {
-        throw new RuntimeException("stub");
+        // Fields are set by the caller.
     }
 
     public static final String TAG = "MediaInfo";
 
-	/**
-	 * Nothing in this class assigns CREATOR, so it starts out null.
-	 */
-	public static Parcelable.Creator<MediaInfo> CREATOR;
+	public static Parcelable.Creator<MediaInfo> CREATOR = new MediaInfoCreator();
 
     @Override
 	public int describeContents() {
-        throw new RuntimeException("stub");
+        return 0;
 	}
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-        throw new RuntimeException("stub");
+        parcel.writeString(storage);
+        parcel.writeString(filename);
+        parcel.writeInt(media_id);
+        parcel.writeInt(stream_type);
+        parcel.writeInt(mouth_led);
 	}
 
     public void readFromParcel(Parcel parcel) {
-        throw new RuntimeException("stub");
+        storage = parcel.readString();
+        filename = parcel.readString();
+        media_id = parcel.readInt();
+        stream_type = parcel.readInt();
+        mouth_led = parcel.readInt();
     }
     
 }

@@ -4,18 +4,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Package-private creator for MediaInfo. Both methods throw RuntimeException.
+ * Package-private creator for MediaInfo.
  */
 final class MediaInfoCreator implements Parcelable.Creator<MediaInfo> {
 
 	@Override
 	public MediaInfo createFromParcel(Parcel parcel) {
-        throw new RuntimeException("stub");
+        MediaInfo info = new MediaInfo();
+        info.readFromParcel(parcel);
+        return info;
 	}
 
 	@Override
 	public MediaInfo[] newArray(int size) {
-        throw new RuntimeException("stub");
+        return new MediaInfo[size];
 	}
 
 }

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Record passed in arrays to RobotServoManager.registerMotion. The constructor and every method
- * throw RuntimeException.
+ * Record passed in arrays to RobotServoManager.registerMotion.
  */
 public class MotionInfo implements Parcelable {
 	
@@ -16,27 +15,32 @@ public class MotionInfo implements Parcelable {
 	public int safety_stop;
 
 	public MotionInfo() {
-		throw new RuntimeException("stub");
+		// Fields are set by the caller.
 	}
 
     public static final String TAG = "MotionInfo";
 
-	/**
-	 * Nothing in this class assigns CREATOR, so it starts out null.
-	 */
-	public static Parcelable.Creator<MotionInfo> CREATOR;
+	public static Parcelable.Creator<MotionInfo> CREATOR = new MotionInfoCreator();
 
     @Override
 	public int describeContents() {
-        throw new RuntimeException("stub");
+        return 0;
 	}
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-        throw new RuntimeException("stub");
+        parcel.writeString(storage);
+        parcel.writeString(filename);
+        parcel.writeInt(motion_id);
+        parcel.writeInt(ref_motion_id);
+        parcel.writeInt(safety_stop);
 	}
 
     public void readFromParcel(Parcel parcel) {
-        throw new RuntimeException("stub");
+        storage = parcel.readString();
+        filename = parcel.readString();
+        motion_id = parcel.readInt();
+        ref_motion_id = parcel.readInt();
+        safety_stop = parcel.readInt();
     }
 }

@@ -4,18 +4,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Package-private creator for MotionInfo. Both methods throw RuntimeException.
+ * Package-private creator for MotionInfo.
  */
 final class MotionInfoCreator implements Parcelable.Creator<MotionInfo> {
 
 	@Override
 	public MotionInfo createFromParcel(Parcel parcel) {
-        throw new RuntimeException("stub");
+        MotionInfo info = new MotionInfo();
+        info.readFromParcel(parcel);
+        return info;
 	}
 
 	@Override
 	public MotionInfo[] newArray(int size) {
-        throw new RuntimeException("stub");
+        return new MotionInfo[size];
 	}
 
 }

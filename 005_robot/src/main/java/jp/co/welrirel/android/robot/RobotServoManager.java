@@ -3,9 +3,15 @@ package jp.co.welrirel.android.robot;
 import android.content.Context;
 
 /**
- * Every method here throws RuntimeException, including the static factory.
+ * The app's access to the robot's servo service, the system service named ROBOTSERVO_SERVICE.
+ * Each call forwards to it and returns its answer: STATUS_OK, STATUS_NG or a SERVO_STATE_ code.
  */
 public class RobotServoManager {
+
+    /** The servo service's name for Context.getSystemService. */
+    public static final String ROBOTSERVO_SERVICE = "robotservo";
+
+    private IRobotServoService mService;
 
 	public static final int STATUS_NG = -1;
     public static final int STATUS_OK = 0;
@@ -46,33 +52,35 @@ public class RobotServoManager {
     public static final String ACTION_ROBOTSERVO_SERVICE_STARTED = "jp.co.welrirel.android.robot.framework.server.action.ACTION_ROBOTSERVO_SERVICE_STARTED";
     
     public static final RobotServoManager createInstance(Context context) {
-        throw new RuntimeException("stub");
+        RobotServoManager manager = new RobotServoManager();
+        manager.mService = (IRobotServoService) context.getSystemService(ROBOTSERVO_SERVICE);
+        return manager;
     }
     
     public int startServoControl() {
-        throw new RuntimeException("stub");
+        return mService.startServoControl();
     }
 
     public int stopServoControl() {
-        throw new RuntimeException("stub");
+        return mService.stopServoControl();
     }
     
     public int getServoPosition(ServoPosition[] position) {
-        throw new RuntimeException("stub");
+        return mService.getServoPosition(position);
     }
 
     /**
      * One torque value applies to the whole position array.
      */
     public int setServoPosition(ServoPosition[] position, int torque) {
-        throw new RuntimeException("stub");
+        return mService.setServoPosition(position, torque);
     }
     
     public int registerMotion(MotionInfo[] motion_info) {
-        throw new RuntimeException("stub");
+        return mService.registerMotion(motion_info);
     }
 
     public int registerMedia(MediaInfo[] media_info) {
-        throw new RuntimeException("stub");
+        return mService.registerMedia(media_info);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Holds a servo_id and a pos. The constructor and every method throw RuntimeException.
+ * Holds a servo_id and a pos.
  */
 public class ServoPosition implements Parcelable {
 
@@ -12,27 +12,26 @@ public class ServoPosition implements Parcelable {
 	public int pos;
     
     public ServoPosition() {
-        throw new RuntimeException("stub");
+        // A servo_id and pos of 0, to be set.
     }
 
     public static final String TAG = "ServoPosition";
 
-	/**
-	 * Nothing in this class assigns CREATOR, so it starts out null.
-	 */
-	public static Parcelable.Creator<ServoPosition> CREATOR;
+	public static Parcelable.Creator<ServoPosition> CREATOR = new ServoPositionCreator();
 
     @Override
 	public int describeContents() {
-        throw new RuntimeException("stub");
+        return 0;
 	}
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-        throw new RuntimeException("stub");
+        parcel.writeInt(servo_id);
+        parcel.writeInt(pos);
 	}
 
     public void readFromParcel(Parcel parcel) {
-        throw new RuntimeException("stub");
+        servo_id = parcel.readInt();
+        pos = parcel.readInt();
     }
 }

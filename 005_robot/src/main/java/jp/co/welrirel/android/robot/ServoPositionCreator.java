@@ -4,19 +4,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Package-private creator for ServoPosition. Both methods throw RuntimeException whatever the
- * input.
+ * Package-private creator for ServoPosition.
  */
 final class ServoPositionCreator implements Parcelable.Creator<ServoPosition> {
 
 	@Override
 	public ServoPosition createFromParcel(Parcel parcel) {
-        throw new RuntimeException("stub");
+        ServoPosition info = new ServoPosition();
+        info.readFromParcel(parcel);
+        return info;
 	}
 
 	@Override
 	public ServoPosition[] newArray(int size) {
-		throw new RuntimeException("stub");
+		return new ServoPosition[size];
 	}
 
 }

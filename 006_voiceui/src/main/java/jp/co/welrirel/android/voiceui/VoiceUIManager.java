@@ -16,6 +16,13 @@ public class VoiceUIManager {
 	 */
 	static protected final String TAG = "VoiceUIManager";
 
+	/** The voice UI service's name for Context.getSystemService. */
+	public static final String VOICEUI_SERVICE = "voiceui";
+
+	private static IVoiceUIService sService;
+
+	private IVoiceUIService mService;
+
 	/** 戻り値 正常終了 */
 	public static final int VOICEUI_SUCCESS = 0;
 
@@ -81,9 +88,13 @@ public class VoiceUIManager {
      * Retrieve the voice ui manager.
      */
     public static VoiceUIManager getService(Context context) {
-		// Every method body in this class throws RuntimeException, so callers never receive a
-		// manager or a result code from it.
-		throw new RuntimeException("stub");
+		// The voice UI system service, found under VOICEUI_SERVICE; the static stopSpeech
+		// reaches the one found last.
+		IVoiceUIService service = (IVoiceUIService) context.getSystemService(VOICEUI_SERVICE);
+		sService = service;
+		VoiceUIManager manager = new VoiceUIManager();
+		manager.mService = service;
+		return manager;
     }
 
 	/**
@@ -96,7 +107,7 @@ public class VoiceUIManager {
 	public int registerScenario(String scenarioname) throws RemoteException {
 		// Result codes are the VOICEUI_SUCCESS, VOICEUI_ERROR and VOICEUI_ERROR_MANNER return
 		// values. A failed remote call surfaces as RemoteException instead of a code.
-		throw new RuntimeException("stub");
+		return mService.registerScenario(scenarioname);
 	}
 	/**
 	 * ホームシナリオを登録する
@@ -107,7 +118,7 @@ public class VoiceUIManager {
 	 *
 	 */
 	public int registerHomeScenario(String scenarioname) throws RemoteException {
-		throw new RuntimeException("stub");
+		return mService.registerHomeScenario(scenarioname);
 
 	}
 
@@ -121,7 +132,7 @@ public class VoiceUIManager {
 	public int registerVoiceUIListener(VoiceUIListener voiceuilistener) throws RemoteException {
 		// Paired with unregisterVoiceUIListener. The listener receives variable requests, events,
 		// rejections, cancellations and action ends as VoiceUIVariable values.
-		throw new RuntimeException("stub");
+		return mService.registerVoiceUIListener(voiceuilistener);
 
 	}
 
@@ -133,7 +144,7 @@ public class VoiceUIManager {
 	 * @return 結果コード
 	 */
 	public int unregisterScenario(String scenarioname) throws RemoteException {
-		throw new RuntimeException("stub");
+		return mService.unregisterScenario(scenarioname);
 
 	}
 
@@ -145,7 +156,7 @@ public class VoiceUIManager {
 	 * @return 結果コード
 	 */
 	public int unregisterHomeScenario(String scenarioname) throws RemoteException {
-		throw new RuntimeException("stub");
+		return mService.unregisterHomeScenario(scenarioname);
 
 	}
 
@@ -157,7 +168,7 @@ public class VoiceUIManager {
 	 * @return 結果コード
 	 */
 	public int unregisterVoiceUIListener(VoiceUIListener voiceuilistener) throws RemoteException {
-		throw new RuntimeException("stub");
+		return mService.unregisterVoiceUIListener(voiceuilistener);
 
 	}
 
@@ -169,7 +180,7 @@ public class VoiceUIManager {
 	 * @return 結果コード
 	 */
 	public int updateAppInfo(List<VoiceUIVariable> voiceuialist) throws RemoteException {
-		throw new RuntimeException("stub");
+		return mService.updateAppInfo(voiceuialist);
 
 	}
 
@@ -182,7 +193,7 @@ public class VoiceUIManager {
 	 */
 	public int updateAppInfoAndSpeech(List<VoiceUIVariable> voiceuialist) throws RemoteException {
 		// Same list contract as updateAppInfo, with TTS speech added.
-		throw new RuntimeException("stub");
+		return mService.updateAppInfoAndSpeech(voiceuialist);
 
 	}
 
@@ -194,7 +205,7 @@ public class VoiceUIManager {
 	 * @return 結果コード
 	 */
 	public int removeVariable(String aplinfoname) throws RemoteException {
-		throw new RuntimeException("stub");
+		return mService.removeVariable(aplinfoname);
 
 	}
 
@@ -205,7 +216,7 @@ public class VoiceUIManager {
 	public static int stopSpeech() throws RemoteException {
 		// Static, unlike the other calls, so speech can be stopped without a manager from
 		// getService.
-		throw new RuntimeException("stub");
+		return sService.stopSpeech();
 
 	}
 
@@ -216,7 +227,7 @@ public class VoiceUIManager {
 	 */
 	public int notifyDisableMic() throws RemoteException {
 		// Pair with notifyEnableMic to lift the mic stop.
-		throw new RuntimeException("stub");
+		return mService.notifyDisableMic();
 
 	}
 
@@ -226,7 +237,7 @@ public class VoiceUIManager {
 	 * @return 結果コード
 	 */
 	public int notifyEnableMic() throws RemoteException {
-		throw new RuntimeException("stub");
+		return mService.notifyEnableMic();
 
 	}
 
@@ -237,7 +248,7 @@ public class VoiceUIManager {
 	 */
 	public int registerVoiceUIStateListener(VoiceUIStateListener voiceuiStatelistener) throws RemoteException {
 		// Separate from registerVoiceUIListener; this listener only gets int state changes.
-		throw new RuntimeException("stub");
+		return mService.registerVoiceUIStateListener(voiceuiStatelistener);
 	}
 	/**
 	 * VoiceUI状態リスナーを解除する
@@ -246,7 +257,7 @@ public class VoiceUIManager {
 	 * @return 結果コード
 	 */
 	public int unregisterVoiceUIStateListener(VoiceUIStateListener voiceuiStatelistener) throws RemoteException {
-		throw new RuntimeException("stub");
+		return mService.unregisterVoiceUIStateListener(voiceuiStatelistener);
 	}
 
 	/**
@@ -255,7 +266,7 @@ public class VoiceUIManager {
 	 * @return 結果コード
 	 */
 	public int wakeAndDimIfNeeded() throws RemoteException {
-		throw new RuntimeException("stub");
+		return mService.wakeAndDimIfNeeded();
 
 	}
 
@@ -272,7 +283,7 @@ public class VoiceUIManager {
 	public int setTtsLanguage(String langString) throws RemoteException {
 		// The documented examples list only LANG_JAPANESE and LANG_ENGLISH; LANG_CHINESE appears
 		// only in the setAsrLanguage examples. An unrecognised language returns VOICEUI_ERROR.
-		throw new RuntimeException("stub");
+		return mService.setTtsLanguage(langString);
 	}
 
 	/**
@@ -287,6 +298,6 @@ public class VoiceUIManager {
 	 *中国語指定 setAsrLanguage(VoiceUIManager.LANG_CHINESE);
 	 */
 	public int setAsrLanguage(String langString) throws RemoteException {
-		throw new RuntimeException("stub");
+		return mService.setAsrLanguage(langString);
 	}
 }

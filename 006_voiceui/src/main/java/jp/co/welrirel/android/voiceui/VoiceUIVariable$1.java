@@ -9,10 +9,10 @@ final class VoiceUIVariable$1 implements Parcelable.Creator<VoiceUIVariable> {
 	 * CREATOR field.
 	 */
 	public VoiceUIVariable createFromParcel(Parcel in) {
-		throw new RuntimeException("stub");
+		return new VoiceUIVariable(in);
 	}
 
 	public VoiceUIVariable[] newArray(int size) {
-		throw new RuntimeException("stub");
+		return new VoiceUIVariable[size];
 	}
 }

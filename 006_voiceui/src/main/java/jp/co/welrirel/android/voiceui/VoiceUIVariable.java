@@ -27,21 +27,36 @@ public class VoiceUIVariable implements Parcelable {
 	 * 参照
 	 */
 	public enum VariableType {
-		;
+		STRING(0, "string"),
+		FLOAT(1, "float"),
+		BOOLEAN(2, "boolean");
+
+		private final int code;
+		private final String typeString;
+
+		VariableType(int code, String typeString) {
+			this.code = code;
+			this.typeString = typeString;
+		}
 
 		/**
 		 * Two lookups: transform takes a String, getVariableType takes an int.
 		 */
 		public static VariableType transform(String integerStr) {
-			throw new RuntimeException("stub");
+			return getVariableType(Integer.parseInt(integerStr));
 		}
 
 		public String getTypeString() {
-			throw new RuntimeException("stub");
+			return typeString;
 		}
 
 		public static VariableType getVariableType(final int type) {
-			throw new RuntimeException("stub");
+			for (VariableType t : values()) {
+				if (t.code == type) {
+					return t;
+				}
+			}
+			return null;
 		}
 
 	}
@@ -49,7 +64,15 @@ public class VoiceUIVariable implements Parcelable {
 	/**
 	 * PARCELABLE生成
 	 */
-	public static Parcelable.Creator<VoiceUIVariable> CREATOR;
+	public static Parcelable.Creator<VoiceUIVariable> CREATOR = new VoiceUIVariable$1();
+
+	private String name;
+	private VariableType variableType;
+	private String stringValue;
+	private float floatValue;
+	private boolean booleanValue;
+	private String extraInfo;
+	private boolean isSetValue;
 
 	/**
 	 * コンストラクタ：APP VALUEの作成
@@ -59,7 +82,8 @@ public class VoiceUIVariable implements Parcelable {
 	public VoiceUIVariable(String name, String value) {
 		// Value constructors for String, float and boolean. Each value type has its own getter and
 		// setter pair below.
-		throw new RuntimeException("stub");
+		this(name, VariableType.STRING);
+		setStringValue(value);
 	}
 	/**
 	 * コンストラクタ：APP VALUEの作成
@@ -67,7 +91,8 @@ public class VoiceUIVariable implements Parcelable {
 	 * @param value
 	 */
 	public VoiceUIVariable(String name, float value) {
-		throw new RuntimeException("stub");
+		this(name, VariableType.FLOAT);
+		setFloatValue(value);
 	}
 	/**
 	 * コンストラクタ：APP VALUEの作成
@@ -75,98 +100,117 @@ public class VoiceUIVariable implements Parcelable {
 	 * @param value
 	 */
 	public VoiceUIVariable(String name, boolean value) {
-		throw new RuntimeException("stub");
+		this(name, VariableType.BOOLEAN);
+		setBooleanValue(value);
 	}
 	/**
 	 * コンストラクタ：APP INFOの作成
 	 */
 	public VoiceUIVariable(String name, VariableType type) {
 		// Builds an entry from a name and an explicit VariableType instead of a value.
-		throw new RuntimeException("stub");
+		this.name = name;
+		this.variableType = type;
 	}
 	// Parcelable実装
 	public VoiceUIVariable(Parcel in) {
 		// Must read fields in exactly the order writeToParcel writes them, or every later field is
 		// misread.
-		throw new RuntimeException("stub");
+		name = in.readString();
+		variableType = VariableType.getVariableType(in.readInt());
+		stringValue = in.readString();
+		floatValue = in.readFloat();
+		booleanValue = in.readBoolean();
+		extraInfo = in.readString();
+		isSetValue = in.readBoolean();
 	}
 
 	@Override
 	public int describeContents() {
-		throw new RuntimeException("stub");
+		return 0;
 	}
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
 		// Field order here is the layout the Parcel constructor reads back.
-		throw new RuntimeException("stub");
+		dest.writeString(name);
+		dest.writeInt(variableType.code);
+		dest.writeString(stringValue);
+		dest.writeFloat(floatValue);
+		dest.writeBoolean(booleanValue);
+		dest.writeString(extraInfo);
+		dest.writeBoolean(isSetValue);
 	}
 
 
 	// getter/settter : name
 	public void setName(String name) {
-		throw new RuntimeException("stub");
+		this.name = name;
 	}
 
 	public String getName() {
-		throw new RuntimeException("stub");
+		return name;
 	}
 
 	// getter/settter [for String]
 	public void setStringValue(final String value) {
-		throw new RuntimeException("stub");
+		stringValue = value;
+		isSetValue = true;
 	}
 
 	public String getStringValue() {
-		throw new RuntimeException("stub");
+		return stringValue;
 	}
 
 	// getter/settter [for Float]
 	public void setFloatValue(final float value) {
-		throw new RuntimeException("stub");
+		floatValue = value;
+		isSetValue = true;
 	}
 
 	public float getFloatValue() {
-		throw new RuntimeException("stub");
+		return floatValue;
 	}
 
 	// getter/settter [for booleanValue]
 	public void setBooleanValue(final boolean value) {
-		throw new RuntimeException("stub");
+		booleanValue = value;
+		isSetValue = true;
 	}
 
 	public boolean getBooleanValue() {
-		throw new RuntimeException("stub");
+		return booleanValue;
 	}
 
 	// getter/settter : variableType
 	public void setVariableType(final VariableType type) {
-		throw new RuntimeException("stub");
+		variableType = type;
 	}
 
 	public VariableType getVariableType() {
-		throw new RuntimeException("stub");
+		return variableType;
 	}
 
 	// getter/settter : extraInfo
 	public void setExtraInfo(String extra) {
-		throw new RuntimeException("stub");
+		extraInfo = extra;
 	}
 
 	public String getExtraInfo() {
-		throw new RuntimeException("stub");
+		return extraInfo;
 	}
 
 	/**
 	 *  値が設定されているか
 	 */
 	public boolean isSetValue() {
-		throw new RuntimeException("stub");
+		return isSetValue;
 	}
 
 	@Override
 	public String toString() {
-		throw new RuntimeException("stub");
+		Object value = variableType == VariableType.FLOAT ? (Object) floatValue
+				: variableType == VariableType.BOOLEAN ? (Object) booleanValue : stringValue;
+		return "VoiceUIVariable[name=" + name + ", type=" + variableType + ", value=" + value + "]";
 	}
 
 }

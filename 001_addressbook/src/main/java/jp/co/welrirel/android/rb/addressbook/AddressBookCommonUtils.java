@@ -1,11 +1,12 @@
 package jp.co.welrirel.android.rb.addressbook;
 
+import android.content.ContentUris;
 import android.net.Uri;
 
 public final class AddressBookCommonUtils {
     /**
-     * These Uri fields are not final and nothing in this class assigns them, so each one is null
-     * until other code sets it.
+     * The address book app's content: its contacts, the fixed owner and robo contacts among them,
+     * and the faces. Assigned below from AUTHORITY_NAME.
      */
     public static Uri URI_BOOK_CONTACT;
     public static Uri URI_OWNER_CONTACT;
@@ -105,6 +106,13 @@ public final class AddressBookCommonUtils {
     // 固定値連絡先(201：owner,203:robo)
     public static final int CONTACT_ID_OWNER = 201;
     public static final int CONTACT_ID_ROBO = 203;
+
+    static {
+        URI_BOOK_CONTACT = Uri.parse("content://" + AUTHORITY_NAME + "/contact");
+        URI_OWNER_CONTACT = ContentUris.withAppendedId(URI_BOOK_CONTACT, CONTACT_ID_OWNER);
+        URI_ROBO_CONTACT = ContentUris.withAppendedId(URI_BOOK_CONTACT, CONTACT_ID_ROBO);
+        URI_FACE_CONTACT = Uri.parse("content://" + AUTHORITY_NAME + "/face");
+    }
 
     /**
      * コンストラクタ.

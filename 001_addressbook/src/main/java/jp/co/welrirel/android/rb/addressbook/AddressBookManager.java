@@ -1,7 +1,16 @@
 package jp.co.welrirel.android.rb.addressbook;
 
+import static jp.co.welrirel.android.rb.addressbook.AddressBookCommonUtils.*;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.RemoteException;
+
+import java.util.function.Function;
 
 import jp.co.welrirel.android.rb.addressbook.AddressBookVariable.AddressBookData;
 import jp.co.welrirel.android.rb.addressbook.AddressBookVariable.OwnerProfileData;
@@ -11,12 +20,16 @@ import jp.co.welrirel.android.rb.addressbook.AddressBookVariable.RoboProfileData
  * アドレス帳アプリのサービス用クラス.
  */
 public class AddressBookManager {
+    private ContentResolver mResolver;
+
     public AddressBookManager() {
-        throw new RuntimeException("stub");
+        // Made by getService, over the context's ContentResolver.
     }
 
     public static AddressBookManager getService(Context c) {
-        throw new RuntimeException("stub");
+        AddressBookManager manager = new AddressBookManager();
+        manager.mResolver = c.getContentResolver();
+        return manager;
     }
 
     /**
@@ -29,7 +42,7 @@ public class AddressBookManager {
         // Every method here declares RemoteException, the checked exception of Binder calls, so
         // each caller must catch or rethrow it. The fixed ids CONTACT_ID_OWNER (201) and
         // CONTACT_ID_ROBO (203) also have their own profile getters.
-        throw new RuntimeException("stub");
+        return read(contact(contactId), null, AddressBookData::new);
     }
 
     /**
@@ -43,7 +56,7 @@ public class AddressBookManager {
         // This overload takes the contactId as a String, while the other takes an int
         // birthdayMonthDay. The argument type chooses the overload: getContactID(key, 5) calls the
         // birthday one, and getContactID(key, "5") calls this one.
-        throw new RuntimeException("stub");
+        return find(KEY_DATA + "=?", contactId);
     }
 
     /**
@@ -55,7 +68,12 @@ public class AddressBookManager {
      */
     public int[] getContactID(String KEY_DATA, int birthdayMonthDay) throws RemoteException {
         // Returns an array because more than one contact can match a single birthday.
-        throw new RuntimeException("stub");
+        if (KEY_BIRTHDAY_MONTH_DAY.equals(KEY_DATA)) {
+            // month * 100 + day: 1225 is 25 December.
+            return find(KEY_BIRTHDAY_MONTH + "=? AND " + KEY_BIRTHDAY_DAY + "=?",
+                    String.valueOf(birthdayMonthDay / 100), String.valueOf(birthdayMonthDay % 100));
+        }
+        return find(KEY_DATA + "=?", String.valueOf(birthdayMonthDay));
     }
 
     /**
@@ -64,7 +82,7 @@ public class AddressBookManager {
      * @throws RemoteException 例外
      */
     public OwnerProfileData getOwnerProfileData() throws RemoteException {
-        throw new RuntimeException("stub");
+        return read(URI_OWNER_CONTACT, null, OwnerProfileData::new);
     }
 
     /**
@@ -73,7 +91,7 @@ public class AddressBookManager {
      * @throws RemoteException 例外
      */
     public RoboProfileData getRoboProfileData() throws RemoteException {
-        throw new RuntimeException("stub");
+        return read(URI_ROBO_CONTACT, null, RoboProfileData::new);
     }
 
     /**
@@ -86,7 +104,7 @@ public class AddressBookManager {
     public String getAddressBookItemString(int contactId, String key) throws RemoteException {
         // String, int and boolean items each have their own getter, so pick the one that matches
         // the column's type.
-        throw new RuntimeException("stub");
+        return readString(contact(contactId), key);
     }
 
     /**
@@ -97,7 +115,7 @@ public class AddressBookManager {
      * @throws RemoteException 例外
      */
     public int getAddressBookItemInt(int contactId, String key) throws RemoteException {
-        throw new RuntimeException("stub");
+        return readInt(contact(contactId), key);
     }
 
     /**
@@ -108,7 +126,7 @@ public class AddressBookManager {
      * @throws RemoteException 例外
      */
     public boolean getAddressBookItemBoolean(int contactId, String key) throws RemoteException {
-        throw new RuntimeException("stub");
+        return readInt(contact(contactId), key) != 0;
     }
 
     /**
@@ -119,7 +137,7 @@ public class AddressBookManager {
      */
     public byte[] getAddressBookPhoto(int contactId) throws RemoteException {
         // The photo is returned as raw bytes, apart from the typed item getters.
-        throw new RuntimeException("stub");
+        return readPhoto(contact(contactId));
     }
 
     /**
@@ -128,7 +146,8 @@ public class AddressBookManager {
      * @throws RemoteException 例外
      */
     public int getAddressBookNewContact() throws RemoteException {
-        throw new RuntimeException("stub");
+        Uri uri = mResolver.insert(URI_BOOK_CONTACT, new ContentValues());
+        return uri == null ? RESULT_FAILED_ALLOCTION_CONTACT : (int) ContentUris.parseId(uri);
     }
 
     /**
@@ -138,7 +157,7 @@ public class AddressBookManager {
      * @throws RemoteException 例外
      */
     public String getOwnerProfileDataItemString(String key) throws RemoteException {
-        throw new RuntimeException("stub");
+        return readString(URI_OWNER_CONTACT, key);
     }
 
     /**
@@ -148,7 +167,7 @@ public class AddressBookManager {
      * @throws RemoteException 例外
      */
     public int getOwnerProfileDataItemInt(String key) throws RemoteException {
-        throw new RuntimeException("stub");
+        return readInt(URI_OWNER_CONTACT, key);
     }
 
     /**
@@ -158,7 +177,7 @@ public class AddressBookManager {
      * @throws RemoteException 例外
      */
     public boolean getOwnerProfileDataItemBoolean(String key) throws RemoteException {
-        throw new RuntimeException("stub");
+        return readInt(URI_OWNER_CONTACT, key) != 0;
     }
 
     /**
@@ -167,7 +186,7 @@ public class AddressBookManager {
      * @throws RemoteException 例外
      */
     public byte[] getOwnerProfileDataPhoto() throws RemoteException {
-        throw new RuntimeException("stub");
+        return readPhoto(URI_OWNER_CONTACT);
     }
 
     /**
@@ -179,6 +198,40 @@ public class AddressBookManager {
     public String getRoboProfileDataItem(String KEY_DATA) throws RemoteException {
         // Robo items come back only as String; the owner getters also have int, boolean and photo
         // variants.
-        throw new RuntimeException("stub");
+        return readString(URI_ROBO_CONTACT, KEY_DATA);
+    }
+    /** Reads the first row at uri, or gives none when there is no row. */
+    private <T> T read(Uri uri, T none, Function<Cursor, T> reader) {
+        try (Cursor c = mResolver.query(uri, null, null, null, null)) {
+            return c.moveToFirst() ? reader.apply(c) : none;
+        }
+    }
+
+    private String readString(Uri uri, String key) {
+        return read(uri, null, c -> c.getString(c.getColumnIndexOrThrow(key)));
+    }
+
+    private int readInt(Uri uri, String key) {
+        return read(uri, 0, c -> c.getInt(c.getColumnIndexOrThrow(key)));
+    }
+
+    private byte[] readPhoto(Uri uri) {
+        return read(uri, null, c -> c.getBlob(c.getColumnIndexOrThrow(KEY_PHOTO)));
+    }
+
+    private static Uri contact(int contactId) {
+        return ContentUris.withAppendedId(URI_BOOK_CONTACT, contactId);
+    }
+
+    /** The ids of the contacts that the selection matches. */
+    private int[] find(String selection, String... args) {
+        String[] projection = {KEY_CONTACT_ID};
+        try (Cursor c = mResolver.query(URI_BOOK_CONTACT, projection, selection, args, null)) {
+            int[] ids = new int[c.getCount()];
+            for (int i = 0; c.moveToNext(); i++) {
+                ids[i] = c.getInt(0);
+            }
+            return ids;
+        }
     }
 }

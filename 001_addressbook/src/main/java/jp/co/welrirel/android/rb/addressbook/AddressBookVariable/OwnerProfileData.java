@@ -1,5 +1,8 @@
 package jp.co.welrirel.android.rb.addressbook.AddressBookVariable;
 
+import static jp.co.welrirel.android.rb.addressbook.AddressBookCommonUtils.*;
+
+import android.database.Cursor;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,49 +11,81 @@ import android.os.Parcelable;
  * getters.
  */
 public class OwnerProfileData implements Parcelable {
+    public static final Parcelable.Creator<OwnerProfileData> CREATOR = new OwnerProfileDataCreator();
+
+    String lastname;
+    String firstname;
+    String nickname;
+    byte[] photo;
+    int birthday_id;
+    int birthday_year;
+    int birthday_month;
+    int birthday_day;
+
     public OwnerProfileData() {
-        throw new RuntimeException("stub");
+        // An empty record.
+    }
+
+    /**
+     * Reads the current row of the owner's cursor, whose columns are named by the KEY_ constants.
+     */
+    public OwnerProfileData(Cursor c) {
+        lastname = c.getString(c.getColumnIndexOrThrow(KEY_LAST_NAME));
+        firstname = c.getString(c.getColumnIndexOrThrow(KEY_FIRST_NAME));
+        nickname = c.getString(c.getColumnIndexOrThrow(KEY_NICKNAME));
+        photo = c.getBlob(c.getColumnIndexOrThrow(KEY_PHOTO));
+        birthday_id = c.getInt(c.getColumnIndexOrThrow(KEY_BIRTHDAY_ID));
+        birthday_year = c.getInt(c.getColumnIndexOrThrow(KEY_BIRTHDAY_YEAR));
+        birthday_month = c.getInt(c.getColumnIndexOrThrow(KEY_BIRTHDAY_MONTH));
+        birthday_day = c.getInt(c.getColumnIndexOrThrow(KEY_BIRTHDAY_DAY));
     }
 
     public String getLastname() {
-        throw new RuntimeException("stub");
+        return lastname;
     }
 
     public String getFirstname() {
-        throw new RuntimeException("stub");
+        return firstname;
     }
 
     public String getNickname() {
-        throw new RuntimeException("stub");
+        return nickname;
     }
 
     public byte[] getPhoto() {
-        throw new RuntimeException("stub");
+        return photo;
     }
 
     public int getBirthday_id() {
-        throw new RuntimeException("stub");
+        return birthday_id;
     }
 
     public int getBirthday_year() {
-        throw new RuntimeException("stub");
+        return birthday_year;
     }
 
     public int getBirthday_month() {
-        throw new RuntimeException("stub");
+        return birthday_month;
     }
 
     public int getBirthday_day() {
-        throw new RuntimeException("stub");
+        return birthday_day;
     }
 
     @Override
     public int describeContents() {
-        throw new RuntimeException("stub");
+        return 0;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        throw new RuntimeException("stub");
+        dest.writeString(lastname);
+        dest.writeString(firstname);
+        dest.writeString(nickname);
+        dest.writeByteArray(photo);
+        dest.writeInt(birthday_id);
+        dest.writeInt(birthday_year);
+        dest.writeInt(birthday_month);
+        dest.writeInt(birthday_day);
     }
 }

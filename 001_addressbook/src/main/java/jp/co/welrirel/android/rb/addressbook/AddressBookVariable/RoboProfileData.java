@@ -1,5 +1,8 @@
 package jp.co.welrirel.android.rb.addressbook.AddressBookVariable;
 
+import static jp.co.welrirel.android.rb.addressbook.AddressBookCommonUtils.*;
+
+import android.database.Cursor;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,29 +11,46 @@ import android.os.Parcelable;
  * RoboProfileDataCreator.
  */
 public class RoboProfileData implements Parcelable {
+    public static final Parcelable.Creator<RoboProfileData> CREATOR = new RoboProfileDataCreator();
+
+    String rbname;
+    String phone_number;
+    String mail;
+
     public RoboProfileData() {
-        throw new RuntimeException("stub");
+        // An empty record.
+    }
+
+    /**
+     * Reads the current row of the robot's cursor: KEY_ROBO_NAME, KEY_PHONE_NUMBER, KEY_MAIL_ADDRESS.
+     */
+    public RoboProfileData(Cursor c) {
+        rbname = c.getString(c.getColumnIndexOrThrow(KEY_ROBO_NAME));
+        phone_number = c.getString(c.getColumnIndexOrThrow(KEY_PHONE_NUMBER));
+        mail = c.getString(c.getColumnIndexOrThrow(KEY_MAIL_ADDRESS));
     }
 
     public String getRbname() {
-        throw new RuntimeException("stub");
+        return rbname;
     }
 
     public String getPhone_number() {
-        throw new RuntimeException("stub");
+        return phone_number;
     }
 
     public String getMail() {
-        throw new RuntimeException("stub");
+        return mail;
     }
 
     @Override
     public int describeContents() {
-        throw new RuntimeException("stub");
+        return 0;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        throw new RuntimeException("stub");
+        dest.writeString(rbname);
+        dest.writeString(phone_number);
+        dest.writeString(mail);
     }
 }

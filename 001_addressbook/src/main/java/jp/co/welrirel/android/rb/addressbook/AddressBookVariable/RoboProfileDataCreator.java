@@ -8,10 +8,14 @@ final class RoboProfileDataCreator implements Parcelable.Creator<RoboProfileData
      * Must read fields in the exact order RoboProfileData.writeToParcel wrote them.
      */
     public RoboProfileData createFromParcel(Parcel in) {
-        throw new RuntimeException("stub");
+        RoboProfileData d = new RoboProfileData();
+        d.rbname = in.readString();
+        d.phone_number = in.readString();
+        d.mail = in.readString();
+        return d;
     }
 
     public RoboProfileData[] newArray(int size) {
-        throw new RuntimeException("stub");
+        return new RoboProfileData[size];
     }
 }
