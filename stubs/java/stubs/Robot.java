@@ -40,8 +40,7 @@ public final class Robot {
         PackageInfo info = new PackageInfo();
         info.packageName = SongUtil.PACKAGE;
         info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = SongUtil.PACKAGE;
-        info.applicationInfo.sourceDir = System.getProperty("song.apk", "target/song.apk");
+        info.applicationInfo.sourceDir = System.getProperty("song.apk");
         info.applicationInfo.publicSourceDir = info.applicationInfo.sourceDir;
         shadowOf(context().getPackageManager()).installPackage(info);
     }
