@@ -64,7 +64,7 @@ public class VoiceUIVariable implements Parcelable {
 	/**
 	 * PARCELABLE生成
 	 */
-	public static Parcelable.Creator<VoiceUIVariable> CREATOR = new VoiceUIVariable$1();
+	public static Parcelable.Creator<VoiceUIVariable> CREATOR = new VoiceUIVariableCreator();
 
 	private String name;
 	private VariableType variableType;

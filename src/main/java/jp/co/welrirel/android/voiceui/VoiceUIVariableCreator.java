@@ -3,7 +3,7 @@ package jp.co.welrirel.android.voiceui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-final class VoiceUIVariable$1 implements Parcelable.Creator<VoiceUIVariable> {
+final class VoiceUIVariableCreator implements Parcelable.Creator<VoiceUIVariable> {
 	/**
 	 * Parcel calls this to rebuild a VoiceUIVariable; Parcelable finds it through the static
 	 * CREATOR field.
