@@ -208,8 +208,8 @@ public class VoiceUIVariable implements Parcelable {
 
 	@Override
 	public String toString() {
-		Object value = variableType == VariableType.FLOAT ? (Object) floatValue
-				: variableType == VariableType.BOOLEAN ? (Object) booleanValue : stringValue;
+		Object value = variableType == VariableType.FLOAT ? floatValue
+				: variableType == VariableType.BOOLEAN ? booleanValue : stringValue;
 		return "VoiceUIVariable[name=" + name + ", type=" + variableType + ", value=" + value + "]";
 	}
 
