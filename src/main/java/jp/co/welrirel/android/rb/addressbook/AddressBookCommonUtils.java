@@ -1,5 +1,6 @@
 package jp.co.welrirel.android.rb.addressbook;
 
+import android.app.Activity;
 import android.content.ContentUris;
 import android.net.Uri;
 
@@ -48,8 +49,8 @@ public final class AddressBookCommonUtils {
      * RESULT_OK (-1) and RESULT_CANCELED (0) have the same values as Activity.RESULT_OK and
      * Activity.RESULT_CANCELED.
      */
-    public static final int RESULT_OK = -1;
-    public static final int RESULT_CANCELED = 0;
+    public static final int RESULT_OK = Activity.RESULT_OK;
+    public static final int RESULT_CANCELED = Activity.RESULT_CANCELED;
     public static final int RESULT_OK_CHOICE = 1;
     public static final int RESULT_FAILED_CHANGE_PROHIBITION = 2;
     public static final int RESULT_FAILED_NO_CONTENTID = 3;

@@ -1,5 +1,7 @@
 package jp.co.welrirel.android.rb.camera;
 
+import android.app.Activity;
+
 /**
  * Constants for the face-detection intent protocol. Every action and extra name is PACKAGE plus a
  * suffix, so names with the same suffix in ShootMediaUtil are identical strings.
@@ -63,6 +65,6 @@ public class FaceDetectionUtil {
     /**
      * Same numbers as Activity.RESULT_OK (-1) and Activity.RESULT_CANCELED (0).
      */
-    public static final int RESULT_OK = -1;
-    public static final int RESULT_CANCELED = 0;
+    public static final int RESULT_OK = Activity.RESULT_OK;
+    public static final int RESULT_CANCELED = Activity.RESULT_CANCELED;
 }

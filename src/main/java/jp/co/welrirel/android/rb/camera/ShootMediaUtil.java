@@ -1,5 +1,9 @@
 package jp.co.welrirel.android.rb.camera;
 
+import android.app.Activity;
+
+import jp.co.welrirel.android.rb.addressbook.AddressBookCommonUtils;
+
 /**
  * Constants for the shooting intents. PACKAGE matches FaceDetectionUtil, so EXTRA_REPLYTO_ACTION,
  * EXTRA_REPLYTO_PKG and EXTRA_RESULT_CODE here are the same strings as there.
@@ -33,7 +37,7 @@ public class ShootMediaUtil {
 	//     上記以外            [指定ID の顔（反転データ）のみを対象として検索する]
     public static final String EXTRA_CONTACTID = PACKAGE + ".extra.CONTACTID";
 
-    public static final int EXTRA_CONTACTID_OWNER = 201;
+    public static final int EXTRA_CONTACTID_OWNER = AddressBookCommonUtils.CONTACT_ID_OWNER;
 
     // Bluetooth ムービー撮影時の長さ
 	// 呼出時注意:
@@ -54,8 +58,8 @@ public class ShootMediaUtil {
      * Same numbers as Activity.RESULT_OK (-1) and Activity.RESULT_CANCELED (0), so a reply code of
      * 0 reads as canceled.
      */
-    public static final int RESULT_OK = -1;
-    public static final int RESULT_CANCELED = 0;
+    public static final int RESULT_OK = Activity.RESULT_OK;
+    public static final int RESULT_CANCELED = Activity.RESULT_CANCELED;
     // 静止画ファイルパス
     public static final String EXTRA_PHOTO_TAKEN_PATH = PACKAGE + ".extra.PHOTO_TAKEN_PATH";
     // 動画ファイルパス

@@ -1,5 +1,7 @@
 package jp.co.welrirel.android.rb.rbdance;
 
+import android.app.Activity;
+
 public class DanceUtil {
     public final static String PACKAGE = "jp.co.welrirel.android.rb.rbdance";
 
@@ -26,8 +28,8 @@ public class DanceUtil {
      * Same numbers as Activity.RESULT_OK (-1) and Activity.RESULT_CANCELED (0), so either set
      * compares equal.
      */
-    public final static int RESULT_OK       =   -1;
-    public final static int RESULT_CANCELED =    0;
+    public final static int RESULT_OK       = Activity.RESULT_OK;
+    public final static int RESULT_CANCELED = Activity.RESULT_CANCELED;
     
     public final static String EXTRA_RESULT_ID      = PACKAGE + ".extra.RESULT_ID";
     public final static String EXTRA_RESULT_NAME    = PACKAGE + ".extra.RESULT_NAME";
